@@ -31,6 +31,7 @@ public class WallpaerPagerActivity extends AppCompatActivity {
     private static final String AdUnitId = "YOUR_AD_UNIT_ID";
     private static final String YANDEX_MOBILE_ADS_TAG = "YandexMobileAds";
     private InterstitialAd mInterstitialAd;
+    private boolean mAdRetried;
 
 
 
@@ -69,18 +70,22 @@ public class WallpaerPagerActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                // The ad is shown as soon as a load completes, which can happen after finish()
-                // below has already run.
+                // The ad is shown as soon as a load completes; the activity finishes once it is
+                // dismissed.
                 mInterstitialAd.show();
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdRequestError adRequestError) {
-                // Reloading retries the load, and show() is called right away on an ad that has
-                // not loaded yet.
-                final AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
-                mInterstitialAd.show();
+                // The load is retried once, and onAdLoaded shows the ad if it arrives; after a
+                // second failure the activity finishes without one.
+                if (mAdRetried) {
+                    finish();
+                } else {
+                    mAdRetried = true;
+                    final AdRequest adRequest = new AdRequest.Builder().build();
+                    mInterstitialAd.loadAd(adRequest);
+                }
                 Log.d(YANDEX_MOBILE_ADS_TAG, "Ad failed to load");
             }
 
@@ -92,7 +97,7 @@ public class WallpaerPagerActivity extends AppCompatActivity {
 
             @Override
             public void onAdDismissed() {
-
+                finish();
             }
 
             @Override
@@ -118,8 +123,7 @@ public class WallpaerPagerActivity extends AppCompatActivity {
 
         final AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        // The activity finishes immediately, without waiting for the ad to load or be dismissed.
-        finish();
+        // The activity finishes from the listener, once the ad is dismissed or fails to load.
     }
 
 }

@@ -1,10 +1,13 @@
 package com.example.wallpaperapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -62,13 +65,19 @@ public class WallpaerPagerActivityTest {
     }
 
     @Test
-    public void backFinishesThePager() {
+    public void backWaitsForTheAdThenFinishesThePager() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaerPagerActivity.class)
                 .putExtra("pos", 1).putStringArrayListExtra("list", new ArrayList<>(List.of("a", "b")));
         WallpaerPagerActivity activity = start(intent);
 
         activity.onBackPressed();
+        assertFalse(activity.isFinishing());
 
+        // Every load fails here: the pager retries once, then finishes, and requests no more.
+        for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
