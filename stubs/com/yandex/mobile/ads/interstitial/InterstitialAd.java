@@ -1,6 +1,6 @@
 // Stand-in for the Yandex Mobile Ads SDK, which no registry here serves: only what the app calls.
-// There is no ad network here, so every load fails: the listener set at the time hears
-// onAdFailedToLoad on the main thread. show() shows nothing.
+// There is no ad network here, so every load fails: onAdFailedToLoad is posted to the main thread
+// and goes to whichever listener is set when it runs. show() shows nothing.
 package com.yandex.mobile.ads.interstitial;
 
 import android.content.Context;
