@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yandex.mobile.ads.common.AdRequest;
-
 import java.util.ArrayList;
 
 /**
@@ -34,10 +32,6 @@ public class SecongPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secong_page);
-
-        // This request is built but never passed to any ad view or load call in this method, so it
-        // has no effect on what is shown.
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Entries are added once per onCreate. A configuration change that recreates the activity
         // builds a fresh instance with a new field, so the list does not double. Most entries come
